@@ -18,6 +18,7 @@ public class bcpmainclass extends JavaPlugin {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		
 		 if(cmd.getName().equalsIgnoreCase("h")){
